@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.flowable.common.engine.impl.de.odysseus.el.TreeValueExpression;
+import org.flowable.common.engine.impl.de.odysseus.el.tree.impl.Builder;
 import org.flowable.common.engine.impl.de.odysseus.el.tree.impl.ast.AstIdentifier;
 import org.flowable.common.engine.impl.javax.el.ValueExpression;
 
@@ -37,7 +38,7 @@ public class RecursivelyNode {
     	// null rather than an empty list.
     	if(valueExpression!=null&&valueExpression instanceof TreeValueExpression ) {
     		TreeValueExpression treeValueExpression = (TreeValueExpression)valueExpression;
-    		ExpressionNode node = treeValueExpression.getNode();
+    		ExpressionNode node = new Builder(Builder.Feature.values()).build(treeValueExpression.getExpressionString()).getRoot();
     		List<Node> search = searchNode(node);
     		return search;
     	}

@@ -1,0 +1,7 @@
+package org.flowable.dmn;
+
+/**
+ * The decision model that produced a DmnDecisionTableResult.
+ */
+public class DmnModel {
+}
