@@ -125,7 +125,7 @@ public interface A1FlowTaskTrajectoryDao {
      * user; rows already ended keep their values.
      */
     @Update("update A1_FLOW_TASK_TRAJECTORY set STATUS_VAL='会签未参与',STATUS='deleteBycondition' ,OPINION='会签未参与', END_STATUS=0 , " +
-        "USER_ID=#{preUserId}, USER_NAME=#{userName}" +
+        "USER_ID=#{preUserId}, USER_NAME=#{userName} " +
         "where NODE_TYPE in('parallelUserTask','sequentialUserTask') and  PROC_ID=#{procId} and END_STATUS is null ")
     Integer updateMuti(@Param("procId") String procId,@Param("preUserId")String preUserId, @Param("userName")String userName);
 
