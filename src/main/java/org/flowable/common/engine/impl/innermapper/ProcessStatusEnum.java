@@ -40,10 +40,9 @@ public enum ProcessStatusEnum {
      * and null input also gives null.
      */
     public static String getValue(String value) {
-        ProcessStatusEnum[] businessModeEnums = values();
-        for (ProcessStatusEnum businessModeEnum : businessModeEnums) {
-            if (businessModeEnum.status.equals(value)) {
-                return businessModeEnum.status;
+        for (ProcessStatusEnum processStatus : values()) {
+            if (processStatus.status.equals(value)) {
+                return processStatus.status;
             }
         }
         return null;
@@ -53,10 +52,9 @@ public enum ProcessStatusEnum {
      * Null for an unknown code or null input.
      */
     public static String getDesc(String value) {
-        ProcessStatusEnum[] businessModeEnums = values();
-        for (ProcessStatusEnum businessModeEnum : businessModeEnums) {
-            if (businessModeEnum.status.equals(value)) {
-                return businessModeEnum.desc;
+        for (ProcessStatusEnum processStatus : values()) {
+            if (processStatus.status.equals(value)) {
+                return processStatus.desc;
             }
         }
         return null;
