@@ -22,7 +22,7 @@ public interface A1FlowTaskTrajectoryDao {
     int insertA1FlowTaskTrajectoryEntry(A1FlowTaskTrajectoryEntry entry);
 
 
-    @Results(id = "user", value = {
+    @Results(id = "baseMapper", value = {
         @Result(property = "procDefId", column = "PROC_DEF_id"),
         @Result(property = "procId", column = "PROC_ID"),
         @Result(column = "task_ID", property = "taskId"),
@@ -45,7 +45,7 @@ public interface A1FlowTaskTrajectoryDao {
     @Select("select * from A1_FLOW_TASK_TRAJECTORY where PROC_ID=#{procId} order by CREATE_TIME asc")
     List<A1FlowTaskTrajectoryEntry> listA1FlowTaskTrajectoryEntry(String procId);
 
-    @ResultMap("user")
+    @ResultMap("baseMapper")
     @Select("select * from A1_FLOW_TASK_TRAJECTORY where PROC_ID=#{procId} order by CREATE_TIME desc")
     List<A1FlowTaskTrajectoryEntry> listA1FlowTaskTrajectoryEntryOrderByCreateDesc(String procId);
 
@@ -59,7 +59,7 @@ public interface A1FlowTaskTrajectoryDao {
     /**
      * An empty ids list renders "in ()" with no values.
      */
-    @ResultMap("user")
+    @ResultMap("baseMapper")
     @Select({
         "<script>",
         "select * from A1_FLOW_TASK_TRAJECTORY ",
@@ -75,7 +75,7 @@ public interface A1FlowTaskTrajectoryDao {
     /**
      * An empty ids list renders "in ()" with no values.
      */
-    @ResultMap("user")
+    @ResultMap("baseMapper")
     @Select({
         "<script>",
         "select * from A1_FLOW_TASK_TRAJECTORY ",

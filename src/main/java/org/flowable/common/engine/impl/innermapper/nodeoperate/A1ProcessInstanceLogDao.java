@@ -28,7 +28,7 @@ public interface A1ProcessInstanceLogDao {
      * No ORDER BY, so row order is up to the database. An unknown procId gives an empty list.
      */
     @Select("select * from A1_RE_PRO_INS_MODEL_LOG where PROC_INST_ID=#{procId}   ")
-    @Results(id = "listA1FlowTaskTrajectoryEntryOrderByCreateDesc",value = {
+    @Results(id = "A1_RE_PRO_INS_MODEL_LOG_BASE_MAPPER",value = {
             @Result(property = "procId", column = "PROC_INST_ID"),
             @Result(property = "procDefId", column = "PROC_DEF_ID"),
             @Result(column = "NODE_ID", property = "nodeId"),
