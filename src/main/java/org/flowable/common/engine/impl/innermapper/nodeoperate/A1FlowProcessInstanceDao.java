@@ -27,7 +27,6 @@ public interface A1FlowProcessInstanceDao {
              @Result(column = "CREATE_TIME", property = "createTime"),
              @Result(column = "END_TIME", property = "endTime"),
              @Result(column = "PROC_DEF_id", property = "procDefId"),
-             @Result(column = "PROC_DEF_id", property = "procDefId"),
              @Result(column = "PROC_ID", property = "procId"),
             @Result(column = "model_Id", property = "modelId"),
             @Result(column = "title", property = "title")
