@@ -14,13 +14,13 @@ public class RecursivelyNode {
      * Walks the tree depth-first in pre-order, so identifiers come out in source order; a parent
      * identifier precedes those below it.
      */
-    private static void searchAll(Node node, List<Node> predecessors) {
+    private static void searchAll(Node node, List<Node> identifiers) {
     	if(node instanceof AstIdentifier) {
-    		predecessors.add(node);
+    		identifiers.add(node);
     	}
     	
         for (int i = 0; i < node.getCardinality(); i++) {
-            searchAll(node.getChild(i), predecessors);
+            searchAll(node.getChild(i), identifiers);
         }
     }
 
@@ -39,8 +39,7 @@ public class RecursivelyNode {
     	if(valueExpression!=null&&valueExpression instanceof TreeValueExpression ) {
     		TreeValueExpression treeValueExpression = (TreeValueExpression)valueExpression;
     		ExpressionNode node = new Builder(Builder.Feature.values()).build(treeValueExpression.getExpressionString()).getRoot();
-    		List<Node> search = searchNode(node);
-    		return search;
+    		return searchNode(node);
     	}
     	
     	return null;
